@@ -1,0 +1,4 @@
+package kd.occ.ocbsoc.mservice;
+
+public class OCBSOCBosExtendEventualServiceImpl {
+}
